@@ -1,0 +1,19 @@
+package com.jalvivan.module_home.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.tank.libdatarepository.bean.ResExtBean;
+
+public class knowledgeDetailActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    knowledgeDetailActivity substitute = (knowledgeDetailActivity)target;
+    // Reads the "data" extra as a Serializable. An absent extra leaves data null, and a value of
+    // another type fails this cast.
+    substitute.data = (ResExtBean)substitute.getIntent().getSerializableExtra("data");
+  }
+}
