@@ -9,6 +9,7 @@ const val APP_ID = "YOUR_APP_ID" //友盟统计key
  */
 const val USER_PWD = "user_pwd"
 const val TOKEN = "token"
+const val USER_INFO = "user_info" //用户信息
 const val TOKEN_EXPIRATION_TIME = "TOKEN_EXPIRATION_TIME"
 const val KEY_KEFU = "KEY_KEFU" //客服类型
 const val KEY_PAY = "key_pay" //支付类型

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.ActivityArticleListBinding;
@@ -31,6 +32,7 @@ import java.util.Map;
  * The ArticleListModel instance behind mViewModel comes from this annotation.
  */
 @CreateViewModel(ArticleListModel.class)
+@Route(path = "/home/route/ARTICLE_LIST_PAGE")
 public class ArticleListActivity extends BaseMVVMActivity<ArticleListModel, ActivityArticleListBinding> implements ArticleListView {
     private SingleTypeBindingAdapter<ResExtBean> mAdapter;
     @Autowired

@@ -7,6 +7,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.ActivityListBinding;
@@ -34,6 +35,7 @@ import java.util.Map;
  * The ListModel instance behind mViewModel comes from this annotation.
  */
 @CreateViewModel(ListModel.class)
+@Route(path = "/home/route/LIST_PAGE")
 public class ListActivity extends BaseMVVMActivity<ListModel, ActivityListBinding> implements ListView {
     private SingleTypeBindingAdapter<ResExtBean> mAdapter;
     @Autowired

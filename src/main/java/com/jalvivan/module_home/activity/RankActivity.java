@@ -6,6 +6,7 @@ import android.widget.RadioGroup;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.ActivityRankBinding;
 import com.jalvivan.module_home.databinding.AdapterRqppbBinding;
@@ -26,6 +27,7 @@ import java.util.List;
  * row layout, the row decorator and the id sent to getData.
  */
 @CreateViewModel(RankModel.class)
+@Route(path = "/home/route/RANK_PAGE")
 public class RankActivity extends BaseMVVMActivity<RankModel, ActivityRankBinding> implements RankView {
     private SingleTypeBindingAdapter<ResExtBean> rankAdapter;
     /**

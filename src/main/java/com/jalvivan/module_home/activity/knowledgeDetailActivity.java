@@ -3,6 +3,7 @@ package com.jalvivan.module_home.activity;
 import android.graphics.Typeface;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.ActivityKnowledgeDetailBinding;
 import com.tank.libcore.base.BaseCommonActivity;
@@ -11,6 +12,7 @@ import com.tank.libdatarepository.bean.ResExtBean;
 /**
  * Shows a single ResExtBean item passed in through the "data" extra.
  */
+@Route(path = "/home/route/KNOWLEDGE_DETAIL_PAGE")
 public class knowledgeDetailActivity extends BaseCommonActivity<ActivityKnowledgeDetailBinding> {
     @Autowired(name = "data")
     ResExtBean data;

@@ -1,0 +1,9 @@
+package com.tank.libcore;
+
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * This module has no data-binding layout of its own.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+}
