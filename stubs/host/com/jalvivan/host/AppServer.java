@@ -21,7 +21,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class AppServer {
     private final Gson gson = new Gson();
-    private final Map<String, List<Object>> items;
+    /** The items served, by type; a change is served from the next request on. */
+    public final Map<String, List<Object>> items;
     public final List<String> feedback = new CopyOnWriteArrayList<>();
     private HttpServer server;
 

@@ -47,7 +47,8 @@ public class StartApp {
         server.stop();
     }
 
-    private static View find(View view, String text) {
+    /** The text view that shows the text. */
+    public static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
