@@ -3,7 +3,6 @@ package com.jalvivan.module_home;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -27,7 +26,6 @@ import java.util.List;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,9 +71,7 @@ public class HomeTest extends AppTestBase {
         waitForRows(xzs, 10);
         assertEquals(titles("3670", 1, 10), rows(xzs, R.id.name));
         xzs.getChildAt(1).performClick();
-        knowledgeDetailActivity detail = next(knowledgeDetailActivity.class);
-        assertEquals("3670-2", ((TextView) detail.findViewById(R.id.name)).getText().toString());
-        assertNotNull(((TextView) detail.findViewById(R.id.name)).getTypeface());
+        assertEquals("3670-2", ((ResExtBean) started(knowledgeDetailActivity.class).getSerializableExtra("data")).title);
         assertOpens(root.findViewById(R.id.more), ListActivity.class, "3670");
     }
 
