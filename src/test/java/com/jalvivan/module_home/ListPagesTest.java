@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -147,12 +146,12 @@ public class ListPagesTest extends AppTestBase {
         waitForRows(list, 3);
         assertEquals(titles("3672", 1, 3), rows(list, R.id.title));
         assertEquals(Arrays.asList("1", "2", "3"), rows(list, R.id.no));
-        ((RadioGroup) rank.findViewById(R.id.radioGroup)).check(R.id.radioBtn2);
+        rank.findViewById(R.id.radioBtn2).performClick();
         assertEquals(View.VISIBLE, rank.findViewById(R.id.icon2).getVisibility());
         assertEquals(View.INVISIBLE, rank.findViewById(R.id.icon1).getVisibility());
         waitFor(() -> rows(list, R.id.title).equals(titles("3673", 1, 3)));
         assertEquals(Arrays.asList("01", "02", "03"), rows(list, R.id.no));
-        ((RadioGroup) rank.findViewById(R.id.radioGroup)).check(R.id.radioBtn3);
+        rank.findViewById(R.id.radioBtn3).performClick();
         waitFor(() -> rows(list, R.id.title).equals(titles("3674", 1, 3)));
     }
 

@@ -16,11 +16,7 @@ public class AboutUsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        TitleBar title = new TitleBar(this, null);
-        title.setTitle("关于我们");
-        root.addView(title);
+        LinearLayout root = TitleBar.page(this, "关于我们");
         TextView about = new TextView(this);
         about.setGravity(Gravity.CENTER);
         about.setPadding(0, 64, 0, 0);
@@ -31,6 +27,5 @@ public class AboutUsActivity extends Activity {
             throw new IllegalStateException(e);
         }
         root.addView(about);
-        setContentView(root);
     }
 }

@@ -18,11 +18,7 @@ public class FeedBackActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        TitleBar title = new TitleBar(this, null);
-        title.setTitle("意见反馈");
-        root.addView(title);
+        LinearLayout root = TitleBar.page(this, "意见反馈");
         EditText content = new EditText(this);
         content.setHint("请输入您的意见或建议");
         content.setMinLines(5);
@@ -41,6 +37,5 @@ public class FeedBackActivity extends Activity {
             }, e -> Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show());
         });
         root.addView(submit);
-        setContentView(root);
     }
 }

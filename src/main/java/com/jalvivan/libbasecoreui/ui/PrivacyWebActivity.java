@@ -24,14 +24,9 @@ public class PrivacyWebActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         PrivacyConstantsUtils.ProtocolType type = (PrivacyConstantsUtils.ProtocolType) getIntent().getSerializableExtra(KEY_TYPE);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        TitleBar title = new TitleBar(this, null);
-        title.setTitle(type.title);
-        root.addView(title);
+        LinearLayout root = TitleBar.page(this, type.title);
         WebView webView = new WebView(this);
         webView.loadUrl(PrivacyConstantsUtils.getUrl(type));
         root.addView(webView);
-        setContentView(root);
     }
 }

@@ -30,6 +30,17 @@ public class TitleBar extends LinearLayout {
         addView(mTitle);
     }
 
+    /** Makes the activity's content a vertical page under a title bar, for the caller to fill. */
+    public static LinearLayout page(Activity activity, CharSequence title) {
+        LinearLayout root = new LinearLayout(activity);
+        root.setOrientation(VERTICAL);
+        TitleBar bar = new TitleBar(activity, null);
+        bar.setTitle(title);
+        root.addView(bar);
+        activity.setContentView(root);
+        return root;
+    }
+
     public void setTitle(CharSequence title) {
         mTitle.setText(title);
     }
