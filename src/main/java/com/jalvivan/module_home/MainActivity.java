@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
@@ -58,7 +59,7 @@ public class MainActivity extends FragmentActivity {
             } else {
                 transaction.hide(mPages[i]);
             }
-            mTabs[i].setTextColor(getResources().getColor(i == page ? R.color.color_DF0803 : R.color.color_66000000, null));
+            mTabs[i].setTextColor(ResourcesCompat.getColor(getResources(), i == page ? R.color.color_DF0803 : R.color.color_66000000, null));
         }
         transaction.commitNow();
     }
