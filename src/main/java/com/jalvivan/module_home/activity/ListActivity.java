@@ -85,8 +85,8 @@ public class ListActivity extends BaseMVVMActivity<ListModel, ActivityListBindin
                     @Override
                     public void decorator(AdpaterYszsBinding binding, int position, int viewType, ResExtBean data) {
                         binding.title.setTypeface(typeface);
-                        // Only the first three rows get a rank colour. Rows from position 3 on are
-                        // not set here.
+                        // The first three rows get a rank colour. Rows from position 3 on fall
+                        // back to color_66000000.
                         switch (position){
                             case 0:
                                 binding.no.setTextColor(ResourcesCompat.getColor(getResources(), R.color.color_DF0803, null));
@@ -96,6 +96,9 @@ public class ListActivity extends BaseMVVMActivity<ListModel, ActivityListBindin
                                 break;
                             case 2:
                                 binding.no.setTextColor(ResourcesCompat.getColor(getResources(), R.color.color_C09352, null));
+                                break;
+                            default:
+                                binding.no.setTextColor(ResourcesCompat.getColor(getResources(), R.color.color_66000000, null));
                                 break;
                         }
                         // Ranks are shown as 1-based numbers padded to two digits. For example,

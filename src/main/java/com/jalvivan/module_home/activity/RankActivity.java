@@ -126,6 +126,9 @@ public class RankActivity extends BaseMVVMActivity<RankModel, ActivityRankBindin
                             case 2:
                                 binding.no.setTextColor(ResourcesCompat.getColor(getResources(), R.color.color_C09352, null));
                                 break;
+                            default:
+                                binding.no.setTextColor(ResourcesCompat.getColor(getResources(), R.color.color_66000000, null));
+                                break;
                         }
                         // Positions are zero-based and ranks below 10 get a leading zero. Position
                         // 0 shows "01", position 8 shows "09" and position 9 shows "10".
@@ -155,6 +158,9 @@ public class RankActivity extends BaseMVVMActivity<RankModel, ActivityRankBindin
                                 break;
                             case 2:
                                 binding.no.setTextColor(ResourcesCompat.getColor(getResources(), R.color.color_C09352, null));
+                                break;
+                            default:
+                                binding.no.setTextColor(ResourcesCompat.getColor(getResources(), R.color.color_66000000, null));
                                 break;
                         }
                         // Same numbering as the second list: position 4 shows "05" and position 12
