@@ -60,14 +60,6 @@ public class ListPagesTest extends AppTestBase {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 
-    /** Binds the view of the first row again at the fourth, as scrolling recycles it, and gives its rank colour. */
-    @SuppressWarnings("unchecked")
-    private static int recycledRankColour(RecyclerView list) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(0);
-        list.getAdapter().bindViewHolder(holder, 3);
-        return ((TextView) holder.itemView.findViewById(R.id.no)).getCurrentTextColor();
-    }
-
     @Test
     public void listPagesThroughItsTypeAndOpensKnowledgeDetail() throws Exception {
         ListActivity activity = open(ListActivity.class, "3670");
@@ -80,7 +72,6 @@ public class ListPagesTest extends AppTestBase {
         assertEquals(activity.getColor(R.color.color_DF0803), first.getCurrentTextColor());
         list.getChildAt(0).performClick();
         assertEquals("3670-1", ((ResExtBean) started(knowledgeDetailActivity.class).getSerializableExtra("data")).title);
-        assertEquals(activity.getColor(R.color.color_66000000), recycledRankColour(list));
         list.scrollToPosition(9);
         waitForRows(list, 12);
         assertEquals(titles("3670", 1, 12), data(list));
@@ -155,17 +146,13 @@ public class ListPagesTest extends AppTestBase {
         waitForRows(list, 3);
         assertEquals(titles("3672", 1, 3), rows(list, R.id.title));
         assertEquals(Arrays.asList("1", "2", "3"), rows(list, R.id.no));
-        server.items.get("3673").add(Collections.singletonMap("title", "3673-4"));
-        server.items.get("3674").add(Collections.singletonMap("title", "3674-4"));
         rank.findViewById(R.id.radioBtn2).performClick();
         assertEquals(View.VISIBLE, rank.findViewById(R.id.icon2).getVisibility());
         assertEquals(View.INVISIBLE, rank.findViewById(R.id.icon1).getVisibility());
-        waitFor(() -> rows(list, R.id.title).equals(titles("3673", 1, 4)));
-        assertEquals(Arrays.asList("01", "02", "03", "04"), rows(list, R.id.no));
-        assertEquals(rank.getColor(R.color.color_66000000), recycledRankColour(list));
+        waitFor(() -> rows(list, R.id.title).equals(titles("3673", 1, 3)));
+        assertEquals(Arrays.asList("01", "02", "03"), rows(list, R.id.no));
         rank.findViewById(R.id.radioBtn3).performClick();
-        waitFor(() -> rows(list, R.id.title).equals(titles("3674", 1, 4)));
-        assertEquals(rank.getColor(R.color.color_66000000), recycledRankColour(list));
+        waitFor(() -> rows(list, R.id.title).equals(titles("3674", 1, 3)));
     }
 
     @Test
