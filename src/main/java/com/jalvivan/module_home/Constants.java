@@ -6,7 +6,7 @@ package com.jalvivan.module_home;
  */
 
 public interface Constants {
-    String AROUNTER_TYPE="type";
+    String AROUTER_TYPE="type";
 
     /**
      * Ids are kept as strings, not ints, and run consecutively from 3667 to 3679.
