@@ -6,6 +6,7 @@ import android.webkit.WebViewClient;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.jalvivan.module_home.Constants;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.ActivityArtcicleDetailBinding;
 import com.tank.libcore.base.BaseCommonActivity;
@@ -35,10 +36,10 @@ public class ArticleDetailActivity extends BaseCommonActivity<ActivityArtcicleDe
         // type is null when the caller sends no "type" extra, and then no title is set here.
         if (type != null) {
             switch (type) {
-                case "3667"://玉雕名家
+                case Constants.YDMJ://玉雕名家
                     mBinding.title.setTitle("玉雕名家");
                     break;
-                case "3671"://精美玉器
+                case Constants.JMYQ://精美玉器
                     // Opened from the "3671" grid, the page shows an empty title.
                     mBinding.title.setTitle("");
                     break;

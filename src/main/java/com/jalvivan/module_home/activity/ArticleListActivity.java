@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalvivan.module_home.Constants;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.ActivityArticleListBinding;
 import com.jalvivan.module_home.databinding.AdapterHomeJmyqBinding;
@@ -49,22 +50,22 @@ public class ArticleListActivity extends BaseMVVMActivity<ArticleListModel, Acti
         // type must be non-null because a switch on a null String throws. A value not listed here
         // leaves the layout's own title.
         switch (type) {
-            case "3671"://精美玉器
+            case Constants.JMYQ://精美玉器
                 mBinding.title.setTitle("精美玉器");
                 break;
-            case "3677"://购玉指南
+            case Constants.GYZN://购玉指南
                 mBinding.title.setTitle("购玉指南");
                 break;
-            case "3675":
+            case Constants.YJZX:
                 mBinding.title.setTitle("业界资讯");
                 break;
-            case "3668":
+            case Constants.YSJD:
                 mBinding.title.setTitle("玉石鉴定");
                 break;
-            case "3676":
+            case Constants.YSWH:
                 mBinding.title.setTitle("玉石文化");
                 break;
-            case "3678":
+            case Constants.YQZS:
                 mBinding.title.setTitle("玉器知识");
                 break;
         }
@@ -72,7 +73,7 @@ public class ArticleListActivity extends BaseMVVMActivity<ArticleListModel, Acti
         // Only "3671" uses the adapter_home_jmyq row. Every other type uses adapter_rdzx, and
         // initEvent must cast to the matching binding class.
         switch (type) {
-            case "3671":
+            case Constants.JMYQ:
                 mAdapter = new SingleTypeBindingAdapter<ResExtBean>(this, null, R.layout.adapter_home_jmyq);
                 mBinding.recyclerViewLayout.setRootViewBackgroundRes(R.color.transparent);
                 mBinding.recyclerViewLayout.setRecyclerViewBackgroundRes(R.color.transparent);
@@ -108,7 +109,7 @@ public class ArticleListActivity extends BaseMVVMActivity<ArticleListModel, Acti
     @Override
     public void initData() {
         switch (type) {
-            case "3671":
+            case Constants.JMYQ:
                 // "3671" shows two columns. The other types pass no layout manager.
                 mBinding.recyclerViewLayout.firstLoad(new RecyclerLoadParamsBuilder().layoutManager(new GridLayoutManager(getFragmentActivity(), 2)).adapter(mAdapter).build());
                 break;
@@ -125,7 +126,7 @@ public class ArticleListActivity extends BaseMVVMActivity<ArticleListModel, Acti
     @Override
     public void initEvent() {
         switch (type) {
-            case "3668"://玉石鉴定
+            case Constants.YSJD://玉石鉴定
                 // "3668" uses the rdzx row but hides the time view and shows stDesc in the
                 // description view instead.
                 mAdapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, AdapterRdzxBinding>() {
@@ -143,7 +144,7 @@ public class ArticleListActivity extends BaseMVVMActivity<ArticleListModel, Acti
                     }
                 });
                 break;
-            case "3671":
+            case Constants.JMYQ:
                 mAdapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, AdapterHomeJmyqBinding>() {
                     @Override
                     public void decorator(AdapterHomeJmyqBinding binding, int position, int viewType, ResExtBean data) {
@@ -151,7 +152,7 @@ public class ArticleListActivity extends BaseMVVMActivity<ArticleListModel, Acti
                             @Override
                             public void onClick(View v) {
                                 // Passing "3671" makes the detail page clear its title.
-                                ARouter.getInstance().build("/home/route/ARTICLE_DETAIL_PAGE").withSerializable("data", (Serializable) mAdapter.getData(position)).withString("type", "3671").navigation();
+                                ARouter.getInstance().build("/home/route/ARTICLE_DETAIL_PAGE").withSerializable("data", (Serializable) mAdapter.getData(position)).withString("type", Constants.JMYQ).navigation();
                             }
                         });
                     }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalvivan.module_home.Constants;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.ActivityListBinding;
 import com.jalvivan.module_home.databinding.AdapterYddsBinding;
@@ -51,7 +52,7 @@ public class ListActivity extends BaseMVVMActivity<ListModel, ActivityListBindin
         // Only "3667", "3669" and "3670" create mAdapter and a loader in initView. Any other type
         // leaves mAdapter null and sets no click handling.
         switch (type) {
-            case "3667"://玉雕名家
+            case Constants.YDMJ://玉雕名家
                 mAdapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, AdapterYddsBinding>() {
                     @Override
                     public void decorator(AdapterYddsBinding binding, int position, int viewType, ResExtBean data) {
@@ -59,13 +60,13 @@ public class ListActivity extends BaseMVVMActivity<ListModel, ActivityListBindin
                             @Override
                             public void onClick(View v) {
                                 // Passing "3667" makes the detail page show the 玉雕名家 title.
-                                ARouter.getInstance().build("/home/route/ARTICLE_DETAIL_PAGE").withSerializable("data", (Serializable) mAdapter.getData(position)).withString("type", "3667").navigation();
+                                ARouter.getInstance().build("/home/route/ARTICLE_DETAIL_PAGE").withSerializable("data", (Serializable) mAdapter.getData(position)).withString("type", Constants.YDMJ).navigation();
                             }
                         });
                     }
                 });
                 break;
-            case "3669"://玉器鉴赏
+            case Constants.YQJS://玉器鉴赏
                 mAdapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, AdapterYqjsBinding>() {
                     @Override
                     public void decorator(AdapterYqjsBinding binding, int position, int viewType, ResExtBean data) {
@@ -80,7 +81,7 @@ public class ListActivity extends BaseMVVMActivity<ListModel, ActivityListBindin
                     }
                 });
                 break;
-            case "3670"://玉石知识
+            case Constants.YSXZS://玉石知识
                 mAdapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, AdpaterYszsBinding>() {
                     @Override
                     public void decorator(AdpaterYszsBinding binding, int position, int viewType, ResExtBean data) {
@@ -124,7 +125,7 @@ public class ListActivity extends BaseMVVMActivity<ListModel, ActivityListBindin
         typeface = Typeface.createFromAsset(getFragmentActivity().getAssets(), "fonts/font.ttf");
         mBinding.setView(this);
         switch (type) {
-            case "3667"://玉雕名家
+            case Constants.YDMJ://玉雕名家
                 mBinding.title.setTitle("玉雕名家");
                 // The row layout chosen here fixes the binding class that initEvent's decorator
                 // casts to (AdapterYddsBinding).
@@ -140,7 +141,7 @@ public class ListActivity extends BaseMVVMActivity<ListModel, ActivityListBindin
                     }
                 });
                 break;
-            case "3669"://玉器鉴赏
+            case Constants.YQJS://玉器鉴赏
                 mBinding.title.setTitle("玉器鉴赏");
                 mAdapter = new SingleTypeBindingAdapter<ResExtBean>(this, null, R.layout.adapter_yqjs);
                 mBinding.recyclerViewLayout.setRefreshRecyclerNetConfig(new RecyclerViewLoadNetConfig<List<ResExtBean>>() {
@@ -153,7 +154,7 @@ public class ListActivity extends BaseMVVMActivity<ListModel, ActivityListBindin
                     }
                 });
                 break;
-            case "3670"://玉石知识
+            case Constants.YSXZS://玉石知识
                 mBinding.title.setTitle("玉石知识");
                 mAdapter = new SingleTypeBindingAdapter<ResExtBean>(this, null, R.layout.adpater_yszs);
                 mBinding.recyclerViewLayout.setRefreshRecyclerNetConfig(new RecyclerViewLoadNetConfig<List<ResExtBean>>() {
@@ -173,8 +174,8 @@ public class ListActivity extends BaseMVVMActivity<ListModel, ActivityListBindin
     public void initData() {
         super.initData();
         switch (type) {
-            case "3667":
-            case "3669":
+            case Constants.YDMJ:
+            case Constants.YQJS:
                 // "3667" and "3669" use a two-column grid, while "3670" uses the builder default
                 // with no layout manager passed.
                 mBinding.recyclerViewLayout.firstLoad(new RecyclerLoadParamsBuilder().layoutManager(new GridLayoutManager(this, 2)).adapter(mAdapter).build());

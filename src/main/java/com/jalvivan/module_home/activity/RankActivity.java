@@ -7,6 +7,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.jalvivan.module_home.Constants;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.ActivityRankBinding;
 import com.jalvivan.module_home.databinding.AdapterRqppbBinding;
@@ -108,7 +109,7 @@ public class RankActivity extends BaseMVVMActivity<RankModel, ActivityRankBindin
                     }
                 });
                 mBinding.rankRecycler.setAdapter(rankAdapter);
-                mViewModel.getData("3672");
+                mViewModel.getData(Constants.SDPHB);
                 break;
             case 1:
                 rankAdapter = new SingleTypeBindingAdapter<>(RankActivity.this, null, R.layout.adapter_wdtjb);
@@ -141,7 +142,7 @@ public class RankActivity extends BaseMVVMActivity<RankModel, ActivityRankBindin
                     }
                 });
                 mBinding.rankRecycler.setAdapter(rankAdapter);
-                mViewModel.getData("3673");
+                mViewModel.getData(Constants.WDTJB);
                 break;
             case 2:
                 rankAdapter = new SingleTypeBindingAdapter<>(RankActivity.this, null, R.layout.adapter_rqppb);
@@ -174,7 +175,7 @@ public class RankActivity extends BaseMVVMActivity<RankModel, ActivityRankBindin
                     }
                 });
                 mBinding.rankRecycler.setAdapter(rankAdapter);
-                mViewModel.getData("3674");
+                mViewModel.getData(Constants.RQPHB);
                 break;
         }
     }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalvivan.module_home.Constants;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.bean.SelectItem;
 import com.jalvivan.module_home.databinding.AdapterHomeJmyqBinding;
@@ -83,7 +84,7 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
         mBinding.more.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ARouter.getInstance().build("/home/route/LIST_PAGE").withString("type","3670").navigation();
+                ARouter.getInstance().build("/home/route/LIST_PAGE").withString("type",Constants.YSXZS).navigation();
             }
         });
 
@@ -104,13 +105,13 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
                                 ARouter.getInstance().build("/home/route/RANK_PAGE").navigation();
                                 break;
                             case 1: //玉雕名家
-                                ARouter.getInstance().build("/home/route/LIST_PAGE").withString("type","3667").navigation();
+                                ARouter.getInstance().build("/home/route/LIST_PAGE").withString("type",Constants.YDMJ).navigation();
                                 break;
                             case 2: //玉石鉴定
-                                ARouter.getInstance().build("/home/route/ARTICLE_LIST_PAGE").withString("type","3668").navigation();
+                                ARouter.getInstance().build("/home/route/ARTICLE_LIST_PAGE").withString("type",Constants.YSJD).navigation();
                                 break;
                             case 3: //玉器鉴定
-                                ARouter.getInstance().build("/home/route/LIST_PAGE").withString("type","3669").navigation();
+                                ARouter.getInstance().build("/home/route/LIST_PAGE").withString("type",Constants.YQJS).navigation();
                                 break;
                         }
                     }
@@ -144,7 +145,7 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
                         // Unlike the rows in the first list, this route also passes a type extra
                         // alongside the item.
                         ARouter.getInstance().build("/home/route/ARTICLE_DETAIL_PAGE")
-                                .withSerializable("data",(Serializable) yqAdapter.getData(position)).withString("type","3671").navigation();
+                                .withSerializable("data",(Serializable) yqAdapter.getData(position)).withString("type",Constants.JMYQ).navigation();
                     }
                 });
             }
@@ -153,7 +154,7 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
         mBinding.moreyq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ARouter.getInstance().build("/home/route/ARTICLE_LIST_PAGE").withString("type","3671").navigation();
+                ARouter.getInstance().build("/home/route/ARTICLE_LIST_PAGE").withString("type",Constants.JMYQ).navigation();
 
             }
         });

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalvivan.module_home.Constants;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.bean.SelectItem;
 import com.jalvivan.module_home.databinding.AdapterInfoTitleBinding;
@@ -81,16 +82,16 @@ public class InfoPageFragment extends BaseMVVMFragment<InfoPageModel, FragmentIn
                         // A position outside 0 to 3 matches no case and ignores the click.
                         switch (position){
                             case 0: //业界资讯
-                                ARouter.getInstance().build("/home/route/ARTICLE_LIST_PAGE").withString("type","3675").navigation();
+                                ARouter.getInstance().build("/home/route/ARTICLE_LIST_PAGE").withString("type",Constants.YJZX).navigation();
                                 break;
                             case 1: //玉石文化
-                                ARouter.getInstance().build("/home/route/ARTICLE_LIST_PAGE").withString("type","3676").navigation();
+                                ARouter.getInstance().build("/home/route/ARTICLE_LIST_PAGE").withString("type",Constants.YSWH).navigation();
                                 break;
                             case 2: //购玉指南
-                                ARouter.getInstance().build("/home/route/ARTICLE_LIST_PAGE").withString("type","3677").navigation();
+                                ARouter.getInstance().build("/home/route/ARTICLE_LIST_PAGE").withString("type",Constants.GYZN).navigation();
                                 break;
                             case 3: //玉器知识
-                                ARouter.getInstance().build("/home/route/ARTICLE_LIST_PAGE").withString("type","3678").navigation();
+                                ARouter.getInstance().build("/home/route/ARTICLE_LIST_PAGE").withString("type",Constants.YQZS).navigation();
                                 break;
                         }
                     }
