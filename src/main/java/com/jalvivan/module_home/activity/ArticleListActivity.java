@@ -24,7 +24,6 @@ import com.tank.librecyclerview.listener.RecyclerViewLoadNetConfig;
 
 import io.reactivex.Observable;
 
-import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -138,7 +137,7 @@ public class ArticleListActivity extends BaseMVVMActivity<ArticleListModel, Acti
                             @Override
                             public void onClick(View v) {
                                 // No "type" is sent, so the detail page sets no title of its own.
-                                ARouter.getInstance().build("/home/route/ARTICLE_DETAIL_PAGE").withSerializable("data", (Serializable) mAdapter.getData(position)).navigation();
+                                ARouter.getInstance().build("/home/route/ARTICLE_DETAIL_PAGE").withSerializable("data", mAdapter.getData(position)).navigation();
                             }
                         });
                     }
@@ -152,7 +151,7 @@ public class ArticleListActivity extends BaseMVVMActivity<ArticleListModel, Acti
                             @Override
                             public void onClick(View v) {
                                 // Passing "3671" makes the detail page clear its title.
-                                ARouter.getInstance().build("/home/route/ARTICLE_DETAIL_PAGE").withSerializable("data", (Serializable) mAdapter.getData(position)).withString("type", Constants.JMYQ).navigation();
+                                ARouter.getInstance().build("/home/route/ARTICLE_DETAIL_PAGE").withSerializable("data", mAdapter.getData(position)).withString("type", Constants.JMYQ).navigation();
                             }
                         });
                     }
@@ -167,7 +166,7 @@ public class ArticleListActivity extends BaseMVVMActivity<ArticleListModel, Acti
                         binding.main.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                ARouter.getInstance().build("/home/route/ARTICLE_DETAIL_PAGE").withSerializable("data", (Serializable) mAdapter.getData(position)).navigation();
+                                ARouter.getInstance().build("/home/route/ARTICLE_DETAIL_PAGE").withSerializable("data", mAdapter.getData(position)).navigation();
                             }
                         });
                     }

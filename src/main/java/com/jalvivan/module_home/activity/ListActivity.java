@@ -27,7 +27,6 @@ import com.tank.librecyclerview.listener.RecyclerViewLoadNetConfig;
 
 import io.reactivex.Observable;
 
-import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,7 +59,7 @@ public class ListActivity extends BaseMVVMActivity<ListModel, ActivityListBindin
                             @Override
                             public void onClick(View v) {
                                 // Passing "3667" makes the detail page show the 玉雕名家 title.
-                                ARouter.getInstance().build("/home/route/ARTICLE_DETAIL_PAGE").withSerializable("data", (Serializable) mAdapter.getData(position)).withString("type", Constants.YDMJ).navigation();
+                                ARouter.getInstance().build("/home/route/ARTICLE_DETAIL_PAGE").withSerializable("data", mAdapter.getData(position)).withString("type", Constants.YDMJ).navigation();
                             }
                         });
                     }
@@ -75,7 +74,7 @@ public class ListActivity extends BaseMVVMActivity<ListModel, ActivityListBindin
                             public void onClick(View v) {
                                 // "3669" items open their own appreciation page instead of the
                                 // article detail page.
-                                ARouter.getInstance().build("/home/route/JADE_APPRECIATION_PAGE").withSerializable("data", (Serializable) mAdapter.getData(position)).navigation();
+                                ARouter.getInstance().build("/home/route/JADE_APPRECIATION_PAGE").withSerializable("data", mAdapter.getData(position)).navigation();
                             }
                         });
                     }
@@ -109,7 +108,7 @@ public class ListActivity extends BaseMVVMActivity<ListModel, ActivityListBindin
                         binding.main.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                ARouter.getInstance().build("/home/route/KNOWLEDGE_DETAIL_PAGE").withSerializable("data", (Serializable) mAdapter.getData(position)).navigation();
+                                ARouter.getInstance().build("/home/route/KNOWLEDGE_DETAIL_PAGE").withSerializable("data", mAdapter.getData(position)).navigation();
                             }
                         });
                     }

@@ -111,7 +111,6 @@ public class ActivityJadeDetailsBindingImpl extends ActivityJadeDetailsBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        JadeDetailsActivity view = mView;
         // The listener is attached only on a full rebind (flag 0x2). setView sets only 0x1, so it
         // does not reattach the listener.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -122,13 +121,11 @@ public class ActivityJadeDetailsBindingImpl extends ActivityJadeDetailsBinding i
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        boolean viewJavaLangObjectNull = false;
         // mView is read at click time, so a later setView takes effect without a rebind. With no
         // view set, the click does nothing.
         JadeDetailsActivity view = mView;
 
-        viewJavaLangObjectNull = (view) != (null);
-        if (viewJavaLangObjectNull) {
+        if (view != null) {
             view.finish();
         }
     }

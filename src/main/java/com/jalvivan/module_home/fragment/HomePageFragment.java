@@ -22,7 +22,6 @@ import com.tank.libdatarepository.bean.ResExtBean;
 import com.tank.librecyclerview.adapter.BaseDataBindingDecorator;
 import com.tank.librecyclerview.adapter.SingleTypeBindingAdapter;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -127,10 +126,7 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
                 itemBinding.main.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // The cast to Serializable is checked at click time, not at compile time.
-                        // If the bean does not implement Serializable, the tap throws
-                        // ClassCastException.
-                        ARouter.getInstance().build("/home/route/KNOWLEDGE_DETAIL_PAGE").withSerializable("data",(Serializable) xzsAdapter.getData(position)).navigation();
+                        ARouter.getInstance().build("/home/route/KNOWLEDGE_DETAIL_PAGE").withSerializable("data",xzsAdapter.getData(position)).navigation();
                     }
                 });
             }
@@ -145,7 +141,7 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
                         // Unlike the rows in the first list, this route also passes a type extra
                         // alongside the item.
                         ARouter.getInstance().build("/home/route/ARTICLE_DETAIL_PAGE")
-                                .withSerializable("data",(Serializable) yqAdapter.getData(position)).withString("type",Constants.JMYQ).navigation();
+                                .withSerializable("data",yqAdapter.getData(position)).withString("type",Constants.JMYQ).navigation();
                     }
                 });
             }

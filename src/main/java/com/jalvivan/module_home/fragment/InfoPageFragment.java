@@ -21,7 +21,6 @@ import com.tank.libdatarepository.bean.ResExtBean;
 import com.tank.librecyclerview.adapter.BaseDataBindingDecorator;
 import com.tank.librecyclerview.adapter.SingleTypeBindingAdapter;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -107,9 +106,8 @@ public class InfoPageFragment extends BaseMVVMFragment<InfoPageModel, FragmentIn
                 itemBinding.main.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Passes just the bean, with no type extra. The cast to Serializable fails
-                        // at click time if the bean does not implement it.
-                        ARouter.getInstance().build("/home/route/ARTICLE_DETAIL_PAGE").withSerializable("data",(Serializable) zxAdapter.getData(position)).navigation();
+                        // Passes just the bean, with no type extra.
+                        ARouter.getInstance().build("/home/route/ARTICLE_DETAIL_PAGE").withSerializable("data",zxAdapter.getData(position)).navigation();
                     }
                 });
             }
